@@ -37,7 +37,9 @@ public class DumbIdeasMod {
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END)
 			workQueue.forEach((work, ticks) -> {
-				if (workQueue.put(work, ticks - 1) == 1) {
+				if (ticks > 1)
+					workQueue.put(work, ticks - 1);
+				else {
 					workQueue.remove(work);
 					work.run();
 				}
