@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -54,7 +53,7 @@ public class BasketballPlayerGUIOnButtonClickedProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) DumbIdeasModItems.CHICKEN_WING.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(DumbIdeasModItems.CHICKEN_WING.get());
 						// Slot 1 is overwritten with a full 64-stack, replacing whatever was there
 						// before.
 						_setstack.m_41764_(64);
@@ -67,7 +66,7 @@ public class BasketballPlayerGUIOnButtonClickedProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Items.f_42575_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42575_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -23,7 +23,7 @@ public class GetDurabilityBackProcedure {
 		// stack.
 		ItemStack _ist = (entity instanceof LivingEntity _entUseItem0) ? _entUseItem0.m_21211_() : ItemStack.f_41583_;
 		// Negative damage restores durability
-		if (_ist.m_220157_((-7), RandomSource.m_216327_(), null)) {
+		if (_ist.m_220157_(-7, RandomSource.m_216327_(), null)) {
 			// If the hurt call reports the item broke, one item is taken and damage reset to 0.
 			_ist.m_41774_(1);
 			_ist.m_41721_(0);
