@@ -33,7 +33,7 @@ public class ItemNotInUseTakeDurabilityProcedure {
 	public static void execute(LevelAccessor world) {
 		ItemStack currentitem = ItemStack.f_41583_;
 		// Slot index used by the handler and armor lookups; reset before each slot group.
-		double counter = 0;
+		int counter = 0;
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			counter = 0;
 			// Main inventory slots
@@ -45,15 +45,14 @@ public class ItemNotInUseTakeDurabilityProcedure {
 								.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) counter, entityiterator).m_41777_();
+				}.getItemStack(counter, entityiterator).m_41777_();
 				// Stacks that can't take damage are skipped and written back unchanged.
 				if (currentitem.m_41763_()) {
-					ItemStack _ist = (currentitem);
 					// When the hurt call reports a break, one item is taken and the damage is
 					// reset.
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
+					if (currentitem.m_220157_(1, RandomSource.m_216327_(), null)) {
+						currentitem.m_41774_(1);
+						currentitem.m_41721_(0);
 					}
 					// Also takes an item once the damage reaches the maximum, so an item worn down
 					// to 0 durability is used up.
@@ -61,10 +60,10 @@ public class ItemNotInUseTakeDurabilityProcedure {
 						currentitem.m_41774_(1);
 					}
 					{
-						final int _slotid = (int) counter;
+						final int _slotid = counter;
 						// The changed copy is written back, since the stack it came from was a
 						// copy too.
-						final ItemStack _setstack = (currentitem).m_41777_();
+						final ItemStack _setstack = currentitem.m_41777_();
 						_setstack.m_41764_(currentitem.m_41613_());
 						entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// A handler that can't be modified gets no write, so the damage is
@@ -77,18 +76,17 @@ public class ItemNotInUseTakeDurabilityProcedure {
 				counter = counter + 1;
 			}
 			// Offhand
-			currentitem = ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41777_();
+			currentitem = (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 			if (currentitem.m_41763_()) {
-				ItemStack _ist = (currentitem);
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (currentitem.m_220157_(1, RandomSource.m_216327_(), null)) {
+					currentitem.m_41774_(1);
+					currentitem.m_41721_(0);
 				}
 				if (currentitem.m_41773_() >= currentitem.m_41776_()) {
 					currentitem.m_41774_(1);
 				}
 				if (entityiterator instanceof LivingEntity _entity) {
-					final ItemStack _setstack = (currentitem).m_41777_();
+					final ItemStack _setstack = currentitem.m_41777_();
 					_setstack.m_41764_(currentitem.m_41613_());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -98,13 +96,12 @@ public class ItemNotInUseTakeDurabilityProcedure {
 			counter = 0;
 			// Armor slots
 			for (int index1 = 0; index1 < 4; index1++) {
-				currentitem = ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) counter)) : ItemStack.f_41583_))
+				currentitem = (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, counter)) : ItemStack.f_41583_)
 						.m_41777_();
 				if (currentitem.m_41763_()) {
-					ItemStack _ist = (currentitem);
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
+					if (currentitem.m_220157_(1, RandomSource.m_216327_(), null)) {
+						currentitem.m_41774_(1);
+						currentitem.m_41721_(0);
 					}
 					if (currentitem.m_41773_() >= currentitem.m_41776_()) {
 						currentitem.m_41774_(1);
@@ -114,10 +111,10 @@ public class ItemNotInUseTakeDurabilityProcedure {
 						if (_entity instanceof Player _player) {
 							// Players write straight into their armor list at the slot index, in
 							// the same 0-3 order used for the read.
-							_player.m_150109_().f_35975_.set((int) counter, currentitem);
+							_player.m_150109_().f_35975_.set(counter, currentitem);
 							_player.m_150109_().m_6596_();
 						} else if (_entity instanceof LivingEntity _living)
-							_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) counter), currentitem);
+							_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, counter), currentitem);
 					}
 				}
 				counter = counter + 1;
