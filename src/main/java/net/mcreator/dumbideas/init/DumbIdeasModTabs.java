@@ -32,10 +32,10 @@ public class DumbIdeasModTabs {
 			}).withTabsBefore(CRAZY_IDEAS_STUFF.getId()).m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The spawn egg goes into an existing vanilla tab, not into either of the mod's own tabs.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(DumbIdeasModItems.BASKETBALL_PLAYER_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(DumbIdeasModItems.BASKETBALL_PLAYER_SPAWN_EGG.get());
 		}
 	}
 }
