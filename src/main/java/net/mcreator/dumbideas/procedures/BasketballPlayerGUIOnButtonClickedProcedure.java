@@ -31,7 +31,7 @@ public class BasketballPlayerGUIOnButtonClickedProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
-				&& 10 <= ((new Object() {
+				&& 10 <= new Object() {
 					// Returns 0 when the entity has no slot map, so the 10-item check fails
 					// instead of throwing.
 					public int getAmount(int sltid) {
@@ -42,7 +42,7 @@ public class BasketballPlayerGUIOnButtonClickedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)))) {
+				}.getAmount(0)) {
 			// Half the time the trade goes through, otherwise the player is scammed
 			if (Math.random() >= 0.5) {
 				// A second coin flip picks the reward, so each payout comes in about a quarter of
